@@ -1,0 +1,5 @@
+package com.caltato.communicator;
+
+public final class R {
+    private R() {}
+}
